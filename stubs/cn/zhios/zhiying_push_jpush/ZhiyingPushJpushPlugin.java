@@ -1,0 +1,6 @@
+// Stand-in for a Flutter plugin's Android code, which comes from its pub package, not from Maven.
+package cn.zhios.zhiying_push_jpush;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class ZhiyingPushJpushPlugin implements FlutterPlugin {}

@@ -1,0 +1,6 @@
+// Stand-in for a Flutter plugin's Android code, which comes from its pub package, not from Maven.
+package cn.zhios.zhiying_refueling_module;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class ZhiyingRefuelingModulePlugin implements FlutterPlugin {}

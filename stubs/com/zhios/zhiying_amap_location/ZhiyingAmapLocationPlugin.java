@@ -1,0 +1,6 @@
+// Stand-in for a Flutter plugin's Android code, which comes from its pub package, not from Maven.
+package com.zhios.zhiying_amap_location;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+
+public class ZhiyingAmapLocationPlugin implements FlutterPlugin {}
