@@ -16,8 +16,7 @@ public class WXEntryActivity extends WechatHandlerActivity {
 
     @Override
     public void onGetMessageFromWXReq(WXMediaMessage msg) {
-        // A null msg throws here, before the base handler ever runs.
-        Log.d("mingyueonGetMessageFromWXReq",msg.toString());
+        Log.d("mingyueonGetMessageFromWXReq",String.valueOf(msg));
         // Passing the message to super keeps the default handling.
         super.onGetMessageFromWXReq(msg);
     }
